@@ -1,0 +1,104 @@
+package net.mcreator.thecraftingofisaac.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.thecraftingofisaac.TheCraftingOfIsaacMod;
+import net.mcreator.thecraftingofisaac.network.GoldenchestguiButtonMessage;
+import net.mcreator.thecraftingofisaac.world.inventory.GoldenchestguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GoldenchestguiMenu, 182 by 166, with a single "open" button.
+ */
+public class GoldenchestguiScreen extends AbstractContainerScreen<GoldenchestguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GoldenchestguiScreen(GoldenchestguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ reuses these as both the drawn size and the texture size of the background.
+		this.f_97726_ = 182;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_crafting_of_isaac:textures/goldenchestgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ comes before the inherited call and m_7025_ after it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Drawn before the icons so they appear over it.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("the_crafting_of_isaac:textures/arrow.png"));
+		// The arrow and the key share row 31, with the key at x 30 and the arrow at x 73.
+		this.m_93133_(ms, this.f_97735_ + 73, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("the_crafting_of_isaac:textures/key.png"));
+		this.m_93133_(ms, this.f_97735_ + 30, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true keeps the key out of the inherited handler.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Turns off what m_7856_ turned on with m_90926_(true).
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 44, this.f_97736_ + 57, 46, 20, new TextComponent("open"), e -> {
+			// The packet and the local call both carry id 0 and the same x, y, z.
+			TheCraftingOfIsaacMod.PACKET_HANDLER.sendToServer(new GoldenchestguiButtonMessage(0, x, y, z));
+			GoldenchestguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

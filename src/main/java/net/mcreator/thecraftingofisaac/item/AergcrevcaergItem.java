@@ -1,0 +1,18 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AergcrevcaergItem extends Item {
+	public AergcrevcaergItem() {
+		// Passes null instead of a mod tab; stack limit stays at 64.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("aergcrevcaerg");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

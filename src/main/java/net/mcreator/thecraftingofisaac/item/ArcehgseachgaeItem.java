@@ -1,0 +1,18 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ArcehgseachgaeItem extends Item {
+	public ArcehgseachgaeItem() {
+		// No tab is given here, unlike listed items; 64 per stack.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("arcehgseachgae");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

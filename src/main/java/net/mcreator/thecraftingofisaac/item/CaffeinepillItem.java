@@ -1,0 +1,35 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import java.util.List;
+
+import net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the other single-count items; only the name and tooltip differ.
+ */
+public class CaffeinepillItem extends Item {
+	public CaffeinepillItem() {
+		super(new Item.Properties().m_41491_(TheCraftingOfIsaacModTabs.TAB_TCOIITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("caffeinepill");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant 0, independent of the stack.
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited lines come first; the literal text follows them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Speed up + pill"));
+	}
+}

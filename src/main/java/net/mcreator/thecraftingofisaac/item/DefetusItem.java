@@ -1,0 +1,34 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import java.util.List;
+
+import net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DefetusItem extends Item {
+	/**
+	 * Plain item whose only behaviour is a fixed tooltip line appended after the base lines.
+	 */
+	public DefetusItem() {
+		super(new Item.Properties().m_41491_(TheCraftingOfIsaacModTabs.TAB_TCOIITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("defetus");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Keep the super call first so inherited tooltip lines stay ahead of this one.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+ 64 Bombs!!!"));
+	}
+}

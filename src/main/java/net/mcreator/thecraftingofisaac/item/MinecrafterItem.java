@@ -1,0 +1,32 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import java.util.List;
+
+import net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MinecrafterItem extends Item {
+	public MinecrafterItem() {
+		super(new Item.Properties().m_41491_(TheCraftingOfIsaacModTabs.TAB_TCOIITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("minecrafter");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps any base tooltip entries above the custom line.
+		super.m_7373_(itemstack, world, list, flag);
+		// Plain literal, shown for every stack and flag; TextComponent does not translate it.
+		list.add(new TextComponent("omg minecraft reference"));
+	}
+}

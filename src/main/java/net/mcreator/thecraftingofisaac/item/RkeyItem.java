@@ -1,0 +1,19 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RkeyItem extends Item {
+	public RkeyItem() {
+		super(new Item.Properties().m_41491_(TheCraftingOfIsaacModTabs.TAB_TCOIITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		// Saved stacks refer to "rkey"; renaming it orphans existing items.
+		setRegistryName("rkey");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

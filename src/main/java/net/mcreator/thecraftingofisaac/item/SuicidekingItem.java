@@ -1,0 +1,33 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import java.util.List;
+
+import net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SuicidekingItem extends Item {
+	public SuicidekingItem() {
+		// Uses TAB_THECRAFTINGOF_ISAAC, not TAB_TCOIITEMS like most items here.
+		super(new Item.Properties().m_41491_(TheCraftingOfIsaacModTabs.TAB_THECRAFTINGOF_ISAAC).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("suicideking");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so anything it adds to list appears above this line.
+		super.m_7373_(itemstack, world, list, flag);
+		// TextComponent holds literal text, so this line is never translated.
+		list.add(new TextComponent("A true ending?"));
+	}
+}

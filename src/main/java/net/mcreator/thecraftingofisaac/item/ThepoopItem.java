@@ -1,0 +1,22 @@
+package net.mcreator.thecraftingofisaac.item;
+
+import net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ThepoopItem extends Item {
+	public ThepoopItem() {
+		// Passes 64 to m_41487_, where most items here pass 1.
+		super(new Item.Properties().m_41491_(TheCraftingOfIsaacModTabs.TAB_TCOIITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("thepoop");
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
