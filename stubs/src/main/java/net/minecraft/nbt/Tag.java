@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.17.1 / Forge): only the members the mod calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.17.1 / Forge): only the members the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	default String getString() {
+		return m_6111_();
+	}
+}

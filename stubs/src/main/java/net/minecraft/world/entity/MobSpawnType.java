@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.17.1 / Forge): only the members the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND
+}

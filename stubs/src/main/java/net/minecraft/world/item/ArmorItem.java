@@ -1,0 +1,34 @@
+// Stand-in of the host (Minecraft 1.17.1 / Forge): only the members the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	private final int defense;
+	protected final ArmorMaterial f_40378_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40378_ = material;
+		this.f_40377_ = slot;
+		this.defense = material.m_7365_(slot);
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40378_;
+	}
+
+	@Override
+	public int m_6473_() {
+		return f_40378_.m_6646_();
+	}
+}
