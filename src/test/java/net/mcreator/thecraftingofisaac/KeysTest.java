@@ -1,0 +1,124 @@
+package net.mcreator.thecraftingofisaac;
+
+import static net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.thecraftingofisaac.init.TheCraftingOfIsaacModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class KeysTest {
+	private static final int CARDS = 89, ITEMUSE = 73;
+	private Minecraft mc;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeEach
+	void boot() {
+		mc = Main.boot();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		level = server.m_129783_();
+		player = server.m_6846_().m_11314_().get(0);
+	}
+
+	private void press(int key) {
+		mc.f_91068_.m_90893_(0L, key, 0, 1, 0);
+	}
+
+	private void give(Item item, int count) {
+		player.m_150109_().m_36054_(new ItemStack(item, count));
+	}
+
+	private int count(Item item) {
+		Inventory inv = player.m_150109_();
+		int n = 0;
+		for (int i = 0; i < inv.m_6643_(); i++)
+			if (inv.m_8020_(i).m_41720_() == item)
+				n += inv.m_8020_(i).m_41613_();
+		return n;
+	}
+
+	private List<String> snapshot() {
+		List<String> items = new ArrayList<>();
+		Inventory inv = player.m_150109_();
+		for (int i = 0; i < inv.m_6643_(); i++)
+			items.add(inv.m_8020_(i).m_41720_().getRegistryName() + " x" + inv.m_8020_(i).m_41613_());
+		return items;
+	}
+
+	@Test
+	void cardsKeyFoolTeleportsAndJusticeGivesCoinBombKey() {
+		give(THEFOOL, 1);
+		give(JUSTICE, 1);
+		press(CARDS);
+		assertEquals(List.of(0.0, 90.0, 0.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(0.0, 90.0, 0.0), List.of(mc.f_91074_.m_20185_(), mc.f_91074_.m_20186_(), mc.f_91074_.m_20189_()));
+		assertEquals(List.of(0, 0, 1, 1, 1), List.of(count(THEFOOL), count(JUSTICE), count(COIN), count(BOMB), count(KEY)));
+	}
+
+	@Test
+	void cardsKeyTowerExplodesAtPlayer() {
+		give(THETOWER, 1);
+		press(CARDS);
+		assertEquals(1, level.getExplosions().size());
+		Explosion explosion = level.getExplosions().get(0);
+		assertEquals(5f, explosion.getRadius());
+		Vec3 at = explosion.getPosition();
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(at.f_82479_, at.f_82480_, at.f_82481_));
+		assertEquals(0, count(THETOWER));
+	}
+
+	@Test
+	void itemKeyUsesOneOfEachActiveItem() {
+		give(HEARTSMILELOLAMONGYS, 1);
+		give(ADOLLAR, 2);
+		press(ITEMUSE);
+		MobEffectInstance effect = player.m_21124_(MobEffects.f_19616_);
+		assertNotNull(effect);
+		assertEquals(List.of(4000, 1), List.of(effect.m_19557_(), effect.m_19564_()));
+		assertEquals(List.of(0, 1, 99), List.of(count(HEARTSMILELOLAMONGYS), count(ADOLLAR), count(COIN)));
+	}
+
+	@Test
+	void pressesWithNothingUsableOrScreenOpenChangeNothing() {
+		give(COIN, 5);
+		give(KEY, 3);
+		give(BOMB, 2);
+		List<String> before = snapshot();
+		int entities = level.m_142646_().size();
+		press(CARDS);
+		press(ITEMUSE);
+		assertEquals(before, snapshot());
+		assertTrue(level.getExplosions().isEmpty());
+		assertEquals(entities, level.m_142646_().size());
+
+		BlockPos pos = new BlockPos(2, 64, 0);
+		level.m_7731_(pos, TheCraftingOfIsaacModBlocks.SLOTMACHINE.m_49966_(), 3);
+		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 0.5), Direction.UP, pos, false));
+		assertNotNull(mc.f_91080_);
+		give(THEFOOL, 1);
+		press(CARDS);
+		assertEquals(1, count(THEFOOL));
+		assertEquals(64.0, player.m_20186_());
+	}
+}
