@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -120,5 +121,21 @@ class KeysTest {
 		press(CARDS);
 		assertEquals(1, count(THEFOOL));
 		assertEquals(64.0, player.m_20186_());
+	}
+
+	@Test
+	void cardsKeyMoonThenSunSetsDayTimeAndPillChatReachesThePlayer() {
+		give(THEMOON, 1);
+		give(THESUN, 1);
+		press(CARDS);
+		assertEquals(13000, level.m_46468_());
+		List<Component> chat = mc.f_91065_.m_93076_().getMessages();
+		int before = chat.size();
+		for (int i = 0; i < 200 && chat.size() == before; i++) {
+			give(PILL_3, 1);
+			press(CARDS);
+			assertEquals(0, count(PILL_3));
+		}
+		assertEquals("I found pills.... and ate them", chat.get(chat.size() - 1).getString());
 	}
 }

@@ -13,10 +13,13 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -34,6 +37,7 @@ class LoadingTest {
 			Object block = TheCraftingOfIsaacModBlocks.class.getField(name.toUpperCase()).get(null);
 			holds(ForgeRegistries.BLOCKS, block, name);
 			holds(ForgeRegistries.ITEMS, TheCraftingOfIsaacModItems.class.getField(name.toUpperCase()).get(null), name);
+			assertEquals(!name.endsWith("rock"), ItemBlockRenderTypes.getRenderLayer((Block) block) == RenderType.m_110463_(), name);
 		}
 		for (Field f : TheCraftingOfIsaacModItems.class.getFields())
 			if (Modifier.isStatic(f.getModifiers()) && f.getType() == Item.class) {

@@ -2,22 +2,17 @@
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Queue;
-import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 
 /** The integrated server: one level, its players, and the work queue that packets hand work to. */
 public class MinecraftServer implements Executor {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Queue<Runnable> pendingTasks = new ArrayDeque<>();
-	private final List<Component> log = new ArrayList<>();
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -36,13 +31,5 @@ public class MinecraftServer implements Executor {
 		Runnable task;
 		while ((task = pendingTasks.poll()) != null)
 			task.run();
-	}
-
-	public void m_6352_(Component message, UUID sender) {
-		log.add(message);
-	}
-
-	public List<Component> getLog() {
-		return log;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.17.1 / Forge): only the members the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,10 +10,6 @@ public interface Container {
 
 	ItemStack m_8020_(int index);
 
-	ItemStack m_7407_(int index, int count);
-
-	ItemStack m_8016_(int index);
-
 	void m_6836_(int index, ItemStack stack);
 
 	default int m_6893_() {
@@ -23,11 +18,7 @@ public interface Container {
 
 	void m_6596_();
 
-	boolean m_6542_(Player player);
-
 	default boolean m_7013_(int index, ItemStack stack) {
 		return true;
 	}
-
-	void m_6211_();
 }

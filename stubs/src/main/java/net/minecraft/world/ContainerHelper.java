@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.17.1 / Forge): only the members the mod calls.
 package net.minecraft.world;
 
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
@@ -10,26 +9,8 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int count) {
-		if (index < 0 || index >= stacks.size() || stacks.get(index).m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack stack = stacks.get(index);
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	public static ItemStack m_18966_(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		return m_18976_(tag, stacks, true);
-	}
-
 	/** Each non-empty stack goes into the "Items" list with its slot number. */
-	public static CompoundTag m_18976_(CompoundTag tag, NonNullList<ItemStack> stacks, boolean saveEmpty) {
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); ++i) {
 			ItemStack stack = stacks.get(i);
@@ -39,8 +20,7 @@ public class ContainerHelper {
 				list.add(stack.m_41739_(slot));
 			}
 		}
-		if (!list.isEmpty() || saveEmpty)
-			tag.m_128365_("Items", list);
+		tag.m_128365_("Items", list);
 		return tag;
 	}
 

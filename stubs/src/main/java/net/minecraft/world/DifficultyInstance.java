@@ -1,14 +1,6 @@
 // Stand-in of the host (Minecraft 1.17.1 / Forge): only the members the mod calls.
 package net.minecraft.world;
 
+/** Mobs of the stand-in are finished the same way at any difficulty. */
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
-
-	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -28,31 +27,11 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		return ContainerHelper.m_18969_(items, index, count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return ContainerHelper.m_18966_(items, index);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		items.set(index, stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Menu of the devil beggar: four wares, each paid for with health through its deal button.
+ * Menu of the devil beggar: four wares, each beside its deal button; the first two deals sell for health.
  */
 public class DevilbeggarthingMenu extends AbstractContainerMenu {
 	public final Level world;

@@ -34,9 +34,8 @@ public class PlayerList {
 		return players.stream().filter(p -> p.m_142081_().equals(id)).findFirst().orElse(null);
 	}
 
-	/** The server logs the message and every player receives it. */
+	/** Every player receives the message. */
 	public void m_11264_(Component message, ChatType type, UUID sender) {
-		server.m_6352_(message, sender);
 		for (ServerPlayer player : players)
 			player.m_6352_(message, sender);
 	}

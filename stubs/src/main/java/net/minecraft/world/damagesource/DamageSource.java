@@ -6,25 +6,14 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private final Entity entity;
 
-	public DamageSource(String msgId, @Nullable Entity entity) {
+	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-		this.entity = entity;
-	}
-
-	public static DamageSource m_19344_(Entity player) {
-		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", owner);
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("arrow");
 	}
 }

@@ -78,14 +78,6 @@ public abstract class Entity extends CapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along. */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = xRot * Math.PI / 180.0, yaw = -yRot * Math.PI / 180.0;
@@ -129,10 +121,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_6352_(Component message, UUID sender) {

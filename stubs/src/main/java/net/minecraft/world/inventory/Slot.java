@@ -19,16 +19,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {
@@ -36,15 +28,7 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
 	public boolean m_8010_(Player player) {
 		return true;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

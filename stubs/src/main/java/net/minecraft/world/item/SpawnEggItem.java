@@ -17,10 +17,6 @@ public class SpawnEggItem extends Item {
 		this.defaultType = type;
 	}
 
-	public EntityType<?> m_43228_() {
-		return defaultType;
-	}
-
 	/** Spawns the egg's mob on the clicked face and uses up one egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -90,31 +90,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		return ContainerHelper.m_18969_(compartment(index), offset(index), count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return ContainerHelper.m_18966_(compartment(index), offset(index));
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		compartment(index).set(offset(index), stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(List::clear);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	@Nullable
 	protected ResourceLocation f_59605_;
-	protected long f_59606_;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -36,11 +33,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return true;
 	}
 
-	public void m_59626_(ResourceLocation lootTable, long seed) {
-		this.f_59605_ = lootTable;
-		this.f_59606_ = seed;
-	}
-
 	protected abstract NonNullList<ItemStack> m_7086_();
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
@@ -51,33 +43,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = ContainerHelper.m_18969_(m_7086_(), index, count);
-		if (!stack.m_41619_())
-			m_6596_();
-		return stack;
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return ContainerHelper.m_18966_(m_7086_(), index);
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		m_7086_().set(index, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }
