@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -68,6 +69,18 @@ class ItemsTest {
 		List<GaperEntity> gapers = level.m_142646_().stream().filter(GaperEntity.class::isInstance).map(GaperEntity.class::cast).toList();
 		assertEquals(2, gapers.size());
 		assertTrue(gapers.stream().allMatch(g -> g.m_21223_() == 10f));
+	}
+
+	@Test
+	void darkArtsCrackTheSkyAndDamoclesActOnTheirEntities() {
+		GaperEntity target = gaper();
+		hit(TheCraftingOfIsaacModItems.DARKARTS, target);
+		assertTrue(player.m_21023_(MobEffects.f_19596_) && target.m_21023_(MobEffects.f_19610_));
+		hit(TheCraftingOfIsaacModItems.CRACKTHESKY, target);
+		assertTrue(level.m_142646_().stream().anyMatch(e -> e instanceof LightningBolt && e.m_20185_() == target.m_20185_() && e.m_20189_() == target.m_20189_()));
+		for (int i = 0; i < 3000 && player.m_21223_() > 0; i++)
+			hit(TheCraftingOfIsaacModItems.DAMOCLES, target);
+		assertEquals(0f, player.m_21223_());
 	}
 
 	ItemStack drink(ItemStack stack, int ticks) {
