@@ -8,21 +8,14 @@ import net.minecraft.world.phys.Vec3;
 
 /** An explosion the level keeps; the stand-in breaks no blocks with it. */
 public class Explosion {
-	private final Level level;
-	@Nullable
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
-	private final BlockInteraction blockInteraction;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public Vec3 getPosition() {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 /** A stack lying in the level. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,7 +24,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Nothing picks items up in the stand-in. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }
