@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -90,6 +91,37 @@ class KeysTest {
 	}
 
 	@Test
+	void cardsKeySuicideKingKillsAndUsesUpTheCard() {
+		give(SUICIDEKING, 1);
+		give(KEY, 1);
+		press(CARDS);
+		assertTrue(player.m_21224_());
+		List<Item> dropped = level.m_142646_().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertEquals(12, dropped.size());
+		assertFalse(dropped.contains(SUICIDEKING));
+		assertEquals(0, count(SUICIDEKING));
+	}
+
+	@Test
+	void cardsKeyJudgementPlacesTheBeggarInTheBlockHeldAtNegativeCoordinates() {
+		player.m_6021_(-3.7, 64, -3.7);
+		give(JUDGEMENT, 1);
+		press(CARDS);
+		assertSame(TheCraftingOfIsaacModBlocks.BEGGAR, level.m_8055_(new BlockPos(-4, 64, -4)).m_60734_());
+		assertNotSame(TheCraftingOfIsaacModBlocks.BEGGAR, level.m_8055_(new BlockPos(-3, 64, -3)).m_60734_());
+	}
+
+	@Test
+	void itemKeyConsolationPrizePaysOnce() {
+		give(CONSOLATIONPRIZE, 1);
+		give(COIN, 1);
+		give(KEY, 1);
+		give(BOMB, 1);
+		press(ITEMUSE);
+		assertEquals(List.of(0, 3, 1, 1), List.of(count(CONSOLATIONPRIZE), count(COIN), count(KEY), count(BOMB)));
+	}
+
+	@Test
 	void itemKeyUsesOneOfEachActiveItem() {
 		give(HEARTSMILELOLAMONGYS, 1);
 		give(ADOLLAR, 2);
@@ -128,7 +160,7 @@ class KeysTest {
 		give(THEMOON, 1);
 		give(THESUN, 1);
 		press(CARDS);
-		assertEquals(13000, level.m_46468_());
+		assertEquals(1000, level.m_46468_());
 		List<Component> chat = mc.f_91065_.m_93076_().getMessages();
 		int before = chat.size();
 		for (int i = 0; i < 200 && chat.size() == before; i++) {

@@ -59,7 +59,7 @@ public class CardpillsOnKeyPressedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck3) && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.THEMOON)))) {
-			// If both THEMOON and THESUN are held, both calls run in this order, so THESUN's 13000
+			// If both THEMOON and THESUN are held, both calls run in this order, so THESUN's 1000
 			// is passed last.
 			if (world instanceof ServerLevel _level)
 				_level.m_8615_(20000);
@@ -70,17 +70,16 @@ public class CardpillsOnKeyPressedProcedure {
 		}
 		if (((entity instanceof Player _plrCldCheck5) && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.THESUN)))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_(13000);
+				_level.m_8615_(1000);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THESUN);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck7) && _plrCldCheck7.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.JUDGEMENT)))) {
-			// Each (int) cast truncates toward zero rather than flooring. For example, x = -3.7
-			// gives -3, while the block containing the player is -4, so for negative coordinates
-			// the block lands one step off. Any block already at that position is replaced.
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), TheCraftingOfIsaacModBlocks.BEGGAR.m_49966_(), 3);
+			// The position is floored to the block containing the player, so x = -3.7 gives -4.
+			// Any block already at that position is replaced.
+			world.m_7731_(new BlockPos(x, y, z), TheCraftingOfIsaacModBlocks.BEGGAR.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.JUDGEMENT);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -124,9 +123,9 @@ public class CardpillsOnKeyPressedProcedure {
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck13) && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.WHEELOFFORTUNE)))) {
-			// This writes to the same truncated position as JUDGEMENT, so with both cards held,
+			// This writes to the same position as JUDGEMENT, so with both cards held,
 			// SLOTMACHINE is written last.
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), TheCraftingOfIsaacModBlocks.SLOTMACHINE.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), TheCraftingOfIsaacModBlocks.SLOTMACHINE.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.WHEELOFFORTUNE);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -250,14 +249,13 @@ public class CardpillsOnKeyPressedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// The 999999 damage is applied before the card is removed, yet the removal below and
-			// every later block still run in the same call. They keep working because the entity
-			// reference is still a Player.
-			entity.m_6469_(DamageSource.f_19318_, 999999);
+			// The card is removed before the 999999 damage, because the death drops the whole
+			// inventory. Every later block still runs in the same call.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SUICIDEKING);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
+			entity.m_6469_(DamageSource.f_19318_, 999999);
 		}
 		if (((entity instanceof Player _plrCldCheck25) && _plrCldCheck25.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.ANICENTRECALL)))) {
 			// There are six independent 50% rolls, and each one drops its group of three cards
@@ -449,9 +447,8 @@ public class CardpillsOnKeyPressedProcedure {
 				entity.m_6469_(DamageSource.f_19318_, 6);
 			}
 			// Trades one bomb for a key
-			if (Math.random() < 0.5) {
-				// The key is handed over before the bomb removal and without any check that a bomb
-				// is held. The PILL_1 check above covers only the pill itself.
+			if (Math.random() < 0.5 && (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.BOMB)))) {
+				// The key is handed over before the bomb removal, only when a bomb is held.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
 					_setstack.m_41764_((int) (1));
@@ -597,12 +594,12 @@ public class CardpillsOnKeyPressedProcedure {
 		}
 		if (((entity instanceof Player _plrCldCheck43) && _plrCldCheck43.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_8)))) {
 			if (Math.random() < 0.5) {
-				// Both rolls write to the same truncated position. When both succeed, SLOTMACHINE
+				// Both rolls write to the same position. When both succeed, SLOTMACHINE
 				// replaces POOP, because it is written second.
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), TheCraftingOfIsaacModBlocks.POOP.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), TheCraftingOfIsaacModBlocks.POOP.m_49966_(), 3);
 			}
 			if (Math.random() < 0.5) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), TheCraftingOfIsaacModBlocks.SLOTMACHINE.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), TheCraftingOfIsaacModBlocks.SLOTMACHINE.m_49966_(), 3);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_8);

@@ -1487,9 +1487,8 @@ public class ItemuseOnKeyPressedProcedure {
 		if ((entity instanceof Player _plrCldRem82 && _plrCldRem82.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PORTABLESLOT)))) {
 			// Only a ServerPlayer opens the menu; for any other Player this branch does nothing.
 			if (entity instanceof ServerPlayer _ent) {
-				// The (int) casts truncate toward zero, so negative coordinates move up, not down.
-				// x = -3.7 gives -3, whereas the block containing that point is -4.
-				BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+				// The position is floored to the block containing that point: x = -3.7 gives -4.
+				BlockPos _bpos = new BlockPos(x, y, z);
 				// NetworkHooks.openGui writes _bpos into the extra data sent to the client, which
 				// builds its SlotmachinethingMenu from that.
 				NetworkHooks.openGui(_ent, new MenuProvider() {
@@ -1572,10 +1571,9 @@ public class ItemuseOnKeyPressedProcedure {
 				}
 			}
 			// Unlike the KAMIKAZE branch, there is no m_5776_ test here, so this runs on whichever
-			// side calls the procedure. It sets POOP's m_49966_ state at the truncated position
-			// with flag value 3, replacing whatever block stood there. The truncation gives x =
-			// -3.7 → -3, as at PORTABLESLOT.
-			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), TheCraftingOfIsaacModBlocks.POOP.m_49966_(), 3);
+			// side calls the procedure. It sets POOP's m_49966_ state at the floored position
+			// with flag value 3, replacing whatever block stood there, as at PORTABLESLOT.
+			world.m_7731_(new BlockPos(x, y, z), TheCraftingOfIsaacModBlocks.POOP.m_49966_(), 3);
 		}
 		if ((entity instanceof Player _plrCldRem85 && _plrCldRem85.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.YUMHEART)))) {
 			{
@@ -1905,9 +1903,8 @@ public class ItemuseOnKeyPressedProcedure {
 				}
 			}
 		}
-		// The outer test runs once. All three inner tests therefore run even after the first has
-		// already passed the single CONSOLATIONPRIZE to m_36022_. Holding one prize plus COIN, KEY
-		// and BOMB still yields 2 of each. With none of the three held, the prize is never passed
+		// The three inner tests are chained with else, so one prize pays out once: 2 COIN if a COIN
+		// is held, else 2 KEY, else 2 BOMB. With none of the three held, the prize is never passed
 		// to m_36022_.
 		if ((entity instanceof Player _plrCldRem99 && _plrCldRem99.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE)))) {
 			// COIN is only tested for here, not passed to m_36022_, so this adds 2 on top of what
@@ -1933,9 +1930,8 @@ public class ItemuseOnKeyPressedProcedure {
 					}
 				}
 			}
-			// Tested independently of the COIN branch above; holding both COIN and KEY gives both
-			// rewards.
-			if (
+			// Tested only when no COIN is held.
+			else if (
 					(entity instanceof Player _plrCldRem101 && _plrCldRem101.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.KEY)))) {
 				{
 					Entity _entity = entity;
@@ -1954,7 +1950,7 @@ public class ItemuseOnKeyPressedProcedure {
 				}
 			}
 			// As with COIN and KEY, the BOMB is only tested for and the 2 BOMB are added on top.
-			if (
+			else if (
 					(entity instanceof Player _plrCldRem102 && _plrCldRem102.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.BOMB)))) {
 				{
 					Entity _entity = entity;

@@ -64,7 +64,13 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
 		return true;
+	}
+
+	/** Dies; the stand-in's mobs drop nothing. */
+	public void m_6667_(DamageSource source) {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

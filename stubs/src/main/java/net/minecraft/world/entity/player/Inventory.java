@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 main slots (the first 9 the hotbar), 4 armour slots and the off hand. */
@@ -64,6 +65,16 @@ public class Inventory implements Container {
 		boolean dryRun = count == 0;
 		int found = ContainerHelper.m_18956_(this, predicate, count, dryRun);
 		return found + ContainerHelper.m_18956_(craftSlots, predicate, count - found, dryRun);
+	}
+
+	/** Drops every stack at the player as an item entity and empties its slot. */
+	public void m_36071_() {
+		for (List<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_()) {
+					f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), compartment.get(i)));
+					compartment.set(i, ItemStack.f_41583_);
+				}
 	}
 
 	@Override
