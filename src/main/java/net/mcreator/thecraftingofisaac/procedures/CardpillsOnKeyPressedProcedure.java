@@ -55,7 +55,7 @@ public class CardpillsOnKeyPressedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THEFOOL);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck3) && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.THEMOON)))) {
@@ -65,7 +65,7 @@ public class CardpillsOnKeyPressedProcedure {
 				_level.m_8615_(20000);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THEMOON);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck5) && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.THESUN)))) {
@@ -73,7 +73,7 @@ public class CardpillsOnKeyPressedProcedure {
 				_level.m_8615_(1000);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THESUN);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck7) && _plrCldCheck7.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.JUDGEMENT)))) {
@@ -82,7 +82,7 @@ public class CardpillsOnKeyPressedProcedure {
 			world.m_7731_(new BlockPos(x, y, z), TheCraftingOfIsaacModBlocks.BEGGAR.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.JUDGEMENT);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck9) && _plrCldCheck9.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.JUSTICE)))) {
@@ -91,22 +91,22 @@ public class CardpillsOnKeyPressedProcedure {
 			// all three gifts.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.COIN);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.JUSTICE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck11) && _plrCldCheck11.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.THETOWER)))) {
@@ -114,12 +114,12 @@ public class CardpillsOnKeyPressedProcedure {
 				if (!_level.m_5776_()) {
 					// The explosion has strength 5, no source entity, and breaks blocks. It is
 					// centred on x, y, z, so a player standing there is caught in it.
-					_level.m_46511_(null, (x), (y), (z), (float) 5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
 				}
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THETOWER);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck13) && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.WHEELOFFORTUNE)))) {
@@ -128,7 +128,7 @@ public class CardpillsOnKeyPressedProcedure {
 			world.m_7731_(new BlockPos(x, y, z), TheCraftingOfIsaacModBlocks.SLOTMACHINE.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.WHEELOFFORTUNE);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck15) && _plrCldCheck15.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.CLUBS)))) {
@@ -137,34 +137,34 @@ public class CardpillsOnKeyPressedProcedure {
 			// same call.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
-				_setstack.m_41764_((int) (2));
+				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CLUBS);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck17) && _plrCldCheck17.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.DIAMONDSCARD)))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.COIN);
-				_setstack.m_41764_((int) (2));
+				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.DIAMONDSCARD);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck19) && _plrCldCheck19.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.SPADES)))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-				_setstack.m_41764_((int) (2));
+				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SPADES);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck21) && _plrCldCheck21.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.SUICIDEKING)))) {
@@ -174,77 +174,77 @@ public class CardpillsOnKeyPressedProcedure {
 					// BOMB and one ANICENTRECALL. They are item entities, not inventory items, so
 					// the dropped ANICENTRECALL does not trigger its block below in this call.
 					// Each drop is created only when !m_5776_() holds.
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.COIN));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.COIN));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.COIN));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.COIN));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.KEY));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.KEY));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.BOMB));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.BOMB));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.BOMB));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.BOMB));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.COIN));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.COIN));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.KEY));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.KEY));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.KEY));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.KEY));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.COIN));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.COIN));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.BOMB));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.BOMB));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.ANICENTRECALL));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.ANICENTRECALL));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -253,7 +253,7 @@ public class CardpillsOnKeyPressedProcedure {
 			// inventory. Every later block still runs in the same call.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SUICIDEKING);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.m_6469_(DamageSource.f_19318_, 999999);
 		}
@@ -264,44 +264,21 @@ public class CardpillsOnKeyPressedProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.EMPEROR));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.EMPEROR));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.THEFOOL));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.THEFOOL));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.JUSTICE));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-			}
-			if (Math.random() < 0.5) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.THESUN));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.TEMPERANCE));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.SPADES));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.JUSTICE));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -310,44 +287,21 @@ public class CardpillsOnKeyPressedProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.WHEELOFFORTUNE));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.THESUN));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.THETOWER));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.TEMPERANCE));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.THEMOON));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-			}
-			if (Math.random() < 0.5) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.JUDGEMENT));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.CLUBS));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-				}
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.DIAMONDSCARD));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.SPADES));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -356,21 +310,21 @@ public class CardpillsOnKeyPressedProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.EMPEROR));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.WHEELOFFORTUNE));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.QCARD));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.THETOWER));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.CHAOSCARD));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.THEMOON));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -379,21 +333,67 @@ public class CardpillsOnKeyPressedProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.THESUN));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.JUDGEMENT));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.THETOWER));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.CLUBS));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(TheCraftingOfIsaacModItems.SUICIDEKING));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.DIAMONDSCARD));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.EMPEROR));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.QCARD));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.CHAOSCARD));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+			if (Math.random() < 0.5) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.THESUN));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.THETOWER));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheCraftingOfIsaacModItems.SUICIDEKING));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -401,7 +401,7 @@ public class CardpillsOnKeyPressedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ANICENTRECALL);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck27) && _plrCldCheck27.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.QCARD)))) {
@@ -410,34 +410,34 @@ public class CardpillsOnKeyPressedProcedure {
 			if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.COIN);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModBlocks.POOP);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.QCARD);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck29) && _plrCldCheck29.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_1)))) {
@@ -451,17 +451,17 @@ public class CardpillsOnKeyPressedProcedure {
 				// The key is handed over before the bomb removal, only when a bomb is held.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_1);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck31) && _plrCldCheck31.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_2)))) {
@@ -472,7 +472,7 @@ public class CardpillsOnKeyPressedProcedure {
 					if (!_level.m_5776_()) {
 						// This explosion has strength 4, one less than THETOWER's, and also breaks
 						// blocks at x, y, z.
-						_level.m_46511_(null, (x), (y), (z), (float) 4, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 					}
 				}
 			}
@@ -480,11 +480,11 @@ public class CardpillsOnKeyPressedProcedure {
 				// Durations are in ticks at 20 per second, so 120 is 6 seconds. The amplifier
 				// counts from zero, so 1 means level II.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_2);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck33) && _plrCldCheck33.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_3)))) {
@@ -500,53 +500,53 @@ public class CardpillsOnKeyPressedProcedure {
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 240, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 1));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_3);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck35) && _plrCldCheck35.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_4)))) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 240, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 240, 1));
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 240, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 1));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_4);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck37) && _plrCldCheck37.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_5)))) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 300, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 1));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_5);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck39) && _plrCldCheck39.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_6)))) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 300, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 300, 1));
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 300, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 300, 1));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_6);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck41) && _plrCldCheck41.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_7)))) {
@@ -585,11 +585,11 @@ public class CardpillsOnKeyPressedProcedure {
 			}
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 600, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 1));
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_7);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck43) && _plrCldCheck43.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_8)))) {
@@ -603,21 +603,21 @@ public class CardpillsOnKeyPressedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_8);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((entity instanceof Player _plrCldCheck45) && _plrCldCheck45.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.PILL_9)))) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 5));
 			}
 			if (Math.random() < 0.5) {
 				// 15 damage points is seven and a half hearts.
-				entity.m_6469_(DamageSource.f_19318_, (float) 15);
+				entity.m_6469_(DamageSource.f_19318_, 15);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PILL_9);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

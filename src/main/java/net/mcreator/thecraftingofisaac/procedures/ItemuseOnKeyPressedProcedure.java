@@ -75,7 +75,7 @@ public class ItemuseOnKeyPressedProcedure {
 					// Any held stack whose m_41720_ matches therefore qualifies, whatever else
 					// that stack carries. The count argument is 1, so one unit is handled per
 					// call.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -97,7 +97,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ADOLLAR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -108,7 +108,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SKELETONKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -127,7 +127,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.PYRO);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -145,7 +145,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOOM_1);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -164,7 +164,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ONEUP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -183,7 +183,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ALUMPOFCOAL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -201,7 +201,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.AQUARTER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -218,7 +218,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ASNACK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -232,7 +232,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ANKH);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -249,7 +249,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ARIES);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -265,7 +265,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BLACKLOTUS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -279,7 +279,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BLOODBAG);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -293,7 +293,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BLUEMAP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -310,7 +310,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOBSBRAIN);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -327,7 +327,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOBSCURSE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -346,7 +346,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOX);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -416,7 +416,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BREAKFAST);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -432,7 +432,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BUCKETOFLARD);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -448,7 +448,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CAFFEINEPILL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -470,7 +470,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DESSERT);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -484,7 +484,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DINNER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -498,7 +498,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DEFETUS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -517,7 +517,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.EXPEREMINTALCHETOTAM);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Seven independent rolls follow, each its own Math.random call, so any number of the
@@ -580,7 +580,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.GROWTHHORMONES);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -601,7 +601,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.HOLYMANTLE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -618,7 +618,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.HOTBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -635,7 +635,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.IPECAC);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -652,7 +652,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.IRONBAR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -671,7 +671,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LATCHKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -693,7 +693,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LEO);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -707,7 +707,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MRMEGA);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -724,7 +724,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.PAGEANTBOY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -743,7 +743,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LIBRIS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -778,7 +778,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LITTLEBAGGY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -811,7 +811,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LUCKYFOOR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -825,7 +825,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGIC_8BALL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -847,7 +847,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGICSCAB);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -866,7 +866,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MIDASTOUCH);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -885,7 +885,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSCOINPURSE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -967,7 +967,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -985,7 +985,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.PLACENTA);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1005,7 +1005,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ROIDRAGE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1024,7 +1024,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SAMSONSCHAINS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1043,7 +1043,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SPEEDBALL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1062,7 +1062,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.STARTERDECK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1079,7 +1079,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SYNTHOIL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1093,7 +1093,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THELADDER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1110,7 +1110,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THEVIRUS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1130,7 +1130,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.WOODENSPOON);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1144,7 +1144,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMBERBOY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1163,7 +1163,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CHAOS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1197,7 +1197,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CRACKJACKS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1219,7 +1219,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.GLITTERBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1236,7 +1236,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.HEADOFKEEPER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1253,7 +1253,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SCATTERBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1270,7 +1270,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.STICKYBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1287,7 +1287,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.TECHX);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1304,7 +1304,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ANARCHISTCOOKBOOK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1321,7 +1321,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOOKOFSECRETS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1339,7 +1339,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DECKOFCARDS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Three independent 50% rolls. The chance of no card is 0.5³ = 0.125, the chance of
@@ -1380,7 +1380,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DOCTORSREMOTE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1399,14 +1399,14 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KAMIKAZE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The explosion happens only when world is a Level and m_5776_ returns false. It is
 			// centred on the raw x, y, z passed in, not read from the entity, with a null source,
 			// float argument 2 and BlockInteraction.BREAK.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 		}
 		// MAGICFINGERS goes to m_36022_ before the COIN test. It is therefore used whether or not
 		// a COIN is held, and no COINTEAR comes out without a COIN.
@@ -1415,7 +1415,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGICFINGERS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The name must differ from _plrCldRem79, which is still in scope here. COIN handed
@@ -1428,7 +1428,7 @@ public class ItemuseOnKeyPressedProcedure {
 						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.COIN);
 						// One COIN becomes one COINTEAR per call; holding more COIN does not
 						// convert more.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -1446,7 +1446,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSBOTTLEOFPILLS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Three independent 50% rolls: no pill 12.5% of the time, all three 12.5%, 1.5 pills
@@ -1514,7 +1514,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THEBOOKOFSIN);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Four independent 50% rolls. Nothing comes out with chance 0.5⁴ = 0.0625, and the
@@ -1567,7 +1567,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THEPOOP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Unlike the KAMIKAZE branch, there is no m_5776_ test here, so this runs on whichever
@@ -1580,7 +1580,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.YUMHEART);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1595,7 +1595,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.WOODENNICKEL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// A single 50% roll, so on average two WOODENNICKEL are used per COIN gained.
@@ -1615,7 +1615,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MINECRAFTER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1633,7 +1633,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CROOKEDPENNY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// This roll and the next each draw their own Math.random value, so both, one or
@@ -1660,7 +1660,7 @@ public class ItemuseOnKeyPressedProcedure {
 						Entity _entity = entity;
 						if (_entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					{
@@ -1677,7 +1677,7 @@ public class ItemuseOnKeyPressedProcedure {
 						Entity _entity = entity;
 						if (_entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					{
@@ -1698,7 +1698,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MYSTERYGIFT);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1716,7 +1716,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ALABASTERBOX);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Three independent 50% rolls: nothing with chance 0.125, all three with chance 0.125.
@@ -1759,7 +1759,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGICSKIN);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1785,7 +1785,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.RKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1810,7 +1810,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SHARPKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1819,7 +1819,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1836,7 +1836,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.WAVYCAP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1859,7 +1859,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOOSTERPACK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1926,7 +1926,7 @@ public class ItemuseOnKeyPressedProcedure {
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -1945,7 +1945,7 @@ public class ItemuseOnKeyPressedProcedure {
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -1964,7 +1964,7 @@ public class ItemuseOnKeyPressedProcedure {
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -1974,7 +1974,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.EVILCHARM);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1988,7 +1988,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.GLASSEYE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2009,7 +2009,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.IBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -2018,7 +2018,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KNOCKOUTDROPS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2033,7 +2033,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSRING);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2048,7 +2048,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.NANCYBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2098,7 +2098,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ROCKETINAJAR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2115,7 +2115,7 @@ public class ItemuseOnKeyPressedProcedure {
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.STAPLER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{

@@ -32,12 +32,12 @@ public class SlotmachinerandomProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), (int) 1).m_41720_() == TheCraftingOfIsaacModItems.COIN) {
+		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1).m_41720_() == TheCraftingOfIsaacModItems.COIN) {
 			// (int) truncates toward zero, so x, y, z must already be whole block coordinates;
 			// -1.5 would become -1, not -2.
 			if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-				int _slotid = (int) 1;
-				int _amount = (int) 1;
+				int _slotid = 1;
+				int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -57,9 +57,9 @@ public class SlotmachinerandomProcedure {
 			// untouched about 83% of the time.
 			if (Math.random() < 0.04) {
 				if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -71,9 +71,9 @@ public class SlotmachinerandomProcedure {
 			}
 			if (Math.random() < 0.03) {
 				if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -85,9 +85,9 @@ public class SlotmachinerandomProcedure {
 			}
 			if (Math.random() < 0.11) {
 				if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.COIN);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
