@@ -32,10 +32,6 @@ public class AlmondmilkItem extends Item {
 		// The base result is taken first and returned unchanged; the procedure acts only on the
 		// entity afterward.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		AlmondmilkFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class AnimasolaItem extends SwordItem {
 	public AnimasolaItem() {
@@ -45,11 +44,6 @@ public class AnimasolaItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Base hit handling runs first, and its result is returned whatever the procedure does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		Level world = entity.f_19853_;
 		AnimasolaLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

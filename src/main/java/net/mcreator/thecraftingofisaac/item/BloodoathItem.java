@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Tier values differ from CracktheskyItem only in the first (50 vs 15) and third (3f vs 2f)
@@ -49,11 +48,6 @@ public class BloodoathItem extends SwordItem {
 		// The superclass handling runs before the procedure, and its result is returned unchanged,
 		// so the procedure cannot alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-
 		// The procedure gets the attacker, not the entity that was hit.
 		BloodoathLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;

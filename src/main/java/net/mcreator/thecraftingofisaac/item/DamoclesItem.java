@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword on an inline tier. It differs from DarkartsItem only by the tier's 4f where Darkarts has
@@ -49,10 +48,6 @@ public class DamoclesItem extends SwordItem {
 		// Base hit handling runs first and its result is returned untouched. The procedure only
 		// ever receives the attacker, never the struck entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DamoclesLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}

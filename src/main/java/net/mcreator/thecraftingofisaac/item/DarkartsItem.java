@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Same tier and constructor numbers as DamoclesItem except 3f in place of 4f, with its own hit
@@ -49,10 +48,6 @@ public class DarkartsItem extends SwordItem {
 		// Base hit handling runs first and its result is returned unchanged. The procedure gets
 		// the struck entity and then the attacker, in that order.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DarkartsLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}

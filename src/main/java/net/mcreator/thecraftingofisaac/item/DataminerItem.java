@@ -56,9 +56,6 @@ public class DataminerItem extends PickaxeItem {
 		// The base break handling runs before the procedure and decides the return value. The
 		// procedure receives only the breaking entity, not the position or block state.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		DataminerBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;
 	}

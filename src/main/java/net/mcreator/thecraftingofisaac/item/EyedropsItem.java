@@ -32,9 +32,6 @@ public class EyedropsItem extends Item {
 		// The base result is computed first and returned unchanged. The procedure runs afterwards
 		// with only the consuming entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EyedropsFoodEatenProcedure.execute(entity);
 		return retval;
 	}

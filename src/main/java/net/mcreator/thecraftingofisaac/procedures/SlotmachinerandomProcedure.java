@@ -36,8 +36,6 @@ public class SlotmachinerandomProcedure {
 			// (int) truncates toward zero, so x, y, z must already be whole block coordinates;
 			// -1.5 would become -1, not -2.
 			if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-				int _slotid = 1;
-				int _amount = 1;
 				BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -46,7 +44,7 @@ public class SlotmachinerandomProcedure {
 						// rolls below still run.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(1).m_41777_();
-							_setstack.m_41774_(_amount);
+							_setstack.m_41774_(1);
 							_modHandlerEnt.setStackInSlot(1, _setstack);
 						}
 					});
@@ -57,7 +55,6 @@ public class SlotmachinerandomProcedure {
 			// untouched about 83% of the time.
 			if (Math.random() < 0.04) {
 				if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
 					_setstack.m_41764_(1);
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
@@ -71,7 +68,6 @@ public class SlotmachinerandomProcedure {
 			}
 			if (Math.random() < 0.03) {
 				if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
 					_setstack.m_41764_(1);
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
@@ -85,7 +81,6 @@ public class SlotmachinerandomProcedure {
 			}
 			if (Math.random() < 0.11) {
 				if (world.m_7702_(new BlockPos((int) x, (int) y, (int) z)) != null) {
-					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.COIN);
 					_setstack.m_41764_(1);
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
