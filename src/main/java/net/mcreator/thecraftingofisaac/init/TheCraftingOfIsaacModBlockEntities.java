@@ -37,7 +37,7 @@ public class TheCraftingOfIsaacModBlockEntities {
 	 * field forces TheCraftingOfIsaacModBlocks to initialize first.
 	 */
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}
@@ -46,6 +46,6 @@ public class TheCraftingOfIsaacModBlockEntities {
 	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
 		// Hands every collected type to the registry in one call, in the order the fields were
 		// declared.
-		event.getRegistry().registerAll((BlockEntityType<?>[]) REGISTRY.toArray(new BlockEntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
 	}
 }

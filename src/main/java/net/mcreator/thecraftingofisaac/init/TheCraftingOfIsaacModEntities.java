@@ -103,7 +103,7 @@ public class TheCraftingOfIsaacModEntities {
 
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll((EntityType<?>[]) REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
 	@SubscribeEvent
