@@ -41,13 +41,13 @@ public class BlackruneItem extends Item {
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Passes 1 here, while the entity-hit override below passes 2, so a hit costs twice what a
 		// block does.
-		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
-		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
