@@ -52,10 +52,10 @@ public class ItemuseOnKeyPressedProcedure {
 		// outer binding is still in scope inside the inner test.
 		if ((entity instanceof Player _plrCldRem16 && _plrCldRem16.m_150109_().m_36063_(new ItemStack(TheCraftingOfIsaacModItems.HEARTSMILELOLAMONGYS)))) {
 			{
-				// Each action sits in its own brace block so that _entity, _ent, _player and
-				// _setstack can be declared again in the next block of the same method. Dropping
-				// the braces would turn them into duplicate local variables and the file would not
-				// compile.
+				// Each action sits in its own brace block so that _entity, _ent, _player,
+				// _setstack and _stktoremove can be declared again in the next block of the same
+				// method. Dropping the braces would turn them into duplicate local variables and
+				// the file would not compile.
 				Entity _ent = entity;
 				// Inside this branch the entity already passed the Player test, and Player is a
 				// LivingEntity, so this test cannot fail here. MobEffectInstance takes its
@@ -67,15 +67,15 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					// _setstack exists only to supply m_41720_ to the predicate on the next line;
-					// it is never handed to the player. The lambda captures it, so it must stay
-					// effectively final.
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.HEARTSMILELOLAMONGYS);
+					// _stktoremove exists only to supply m_41720_ to the predicate on the next
+					// line; it is never handed to the player. The lambda captures it, so it must
+					// stay effectively final.
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.HEARTSMILELOLAMONGYS);
 					// The predicate compares only the two m_41720_ results, by identity with ==.
 					// Any held stack whose m_41720_ matches therefore qualifies, whatever else
 					// that stack carries. The count argument is 1, so one unit is handled per
 					// call.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -96,8 +96,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ADOLLAR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ADOLLAR);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -107,8 +107,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SKELETONKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SKELETONKEY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -126,8 +126,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.PYRO);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PYRO);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -144,8 +144,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOOM_1);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOOM_1);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -163,8 +163,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ONEUP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ONEUP);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -182,8 +182,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ALUMPOFCOAL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ALUMPOFCOAL);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -200,8 +200,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.AQUARTER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.AQUARTER);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -217,8 +217,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ASNACK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ASNACK);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -231,8 +231,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ANKH);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ANKH);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -248,8 +248,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ARIES);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ARIES);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -264,8 +264,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BLACKLOTUS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BLACKLOTUS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -278,8 +278,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BLOODBAG);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BLOODBAG);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -292,8 +292,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BLUEMAP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BLUEMAP);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -309,8 +309,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOBSBRAIN);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOBSBRAIN);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -326,8 +326,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOBSCURSE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOBSCURSE);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -345,8 +345,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOX);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOX);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -415,8 +415,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BREAKFAST);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BREAKFAST);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -431,8 +431,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BUCKETOFLARD);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BUCKETOFLARD);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -447,8 +447,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CAFFEINEPILL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CAFFEINEPILL);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -469,8 +469,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DESSERT);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.DESSERT);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -483,8 +483,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DINNER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.DINNER);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -497,8 +497,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DEFETUS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.DEFETUS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -516,8 +516,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.EXPEREMINTALCHETOTAM);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.EXPEREMINTALCHETOTAM);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Seven independent rolls follow, each its own Math.random call, so any number of the
@@ -579,8 +579,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.GROWTHHORMONES);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.GROWTHHORMONES);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -600,8 +600,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.HOLYMANTLE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.HOLYMANTLE);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -617,8 +617,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.HOTBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.HOTBOMBS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -634,8 +634,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.IPECAC);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.IPECAC);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -651,8 +651,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.IRONBAR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.IRONBAR);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -670,8 +670,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LATCHKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.LATCHKEY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -692,8 +692,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LEO);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.LEO);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -706,8 +706,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MRMEGA);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MRMEGA);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -723,8 +723,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.PAGEANTBOY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PAGEANTBOY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -742,8 +742,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LIBRIS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.LIBRIS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -777,8 +777,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LITTLEBAGGY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.LITTLEBAGGY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -810,8 +810,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.LUCKYFOOR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.LUCKYFOOR);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -824,8 +824,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGIC_8BALL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MAGIC_8BALL);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -846,8 +846,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGICSCAB);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MAGICSCAB);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -865,8 +865,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MIDASTOUCH);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MIDASTOUCH);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -884,8 +884,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSCOINPURSE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MOMSCOINPURSE);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -966,8 +966,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MOMSKEY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -984,8 +984,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.PLACENTA);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.PLACENTA);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1004,8 +1004,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ROIDRAGE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ROIDRAGE);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1023,8 +1023,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SAMSONSCHAINS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SAMSONSCHAINS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1042,8 +1042,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SPEEDBALL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SPEEDBALL);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1061,8 +1061,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.STARTERDECK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.STARTERDECK);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1078,8 +1078,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SYNTHOIL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SYNTHOIL);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1092,8 +1092,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THELADDER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THELADDER);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1109,8 +1109,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THEVIRUS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THEVIRUS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1129,8 +1129,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.WOODENSPOON);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.WOODENSPOON);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1143,8 +1143,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMBERBOY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOMBERBOY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1162,8 +1162,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CHAOS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CHAOS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1196,8 +1196,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CRACKJACKS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CRACKJACKS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1218,8 +1218,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.GLITTERBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.GLITTERBOMBS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1235,8 +1235,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.HEADOFKEEPER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.HEADOFKEEPER);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1252,8 +1252,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SCATTERBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SCATTERBOMBS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1269,8 +1269,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.STICKYBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.STICKYBOMBS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1286,8 +1286,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.TECHX);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.TECHX);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1303,8 +1303,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ANARCHISTCOOKBOOK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ANARCHISTCOOKBOOK);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1320,8 +1320,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOOKOFSECRETS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOOKOFSECRETS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1338,8 +1338,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DECKOFCARDS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.DECKOFCARDS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Three independent 50% rolls. The chance of no card is 0.5³ = 0.125, the chance of
@@ -1379,8 +1379,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.DOCTORSREMOTE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.DOCTORSREMOTE);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1398,8 +1398,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KAMIKAZE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.KAMIKAZE);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The explosion happens only when world is a Level and m_5776_ returns false. It is
@@ -1414,8 +1414,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGICFINGERS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MAGICFINGERS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The name must differ from _plrCldRem79, which is still in scope here. COIN handed
@@ -1425,10 +1425,10 @@ public class ItemuseOnKeyPressedProcedure {
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.COIN);
+						ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.COIN);
 						// One COIN becomes one COINTEAR per call; holding more COIN does not
 						// convert more.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				{
@@ -1445,8 +1445,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSBOTTLEOFPILLS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MOMSBOTTLEOFPILLS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Three independent 50% rolls: no pill 12.5% of the time, all three 12.5%, 1.5 pills
@@ -1513,8 +1513,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THEBOOKOFSIN);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THEBOOKOFSIN);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Four independent 50% rolls. Nothing comes out with chance 0.5⁴ = 0.0625, and the
@@ -1566,8 +1566,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.THEPOOP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.THEPOOP);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Unlike the KAMIKAZE branch, there is no m_5776_ test here, so this runs on whichever
@@ -1579,8 +1579,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.YUMHEART);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.YUMHEART);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1594,8 +1594,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.WOODENNICKEL);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.WOODENNICKEL);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// A single 50% roll, so on average two WOODENNICKEL are used per COIN gained.
@@ -1614,8 +1614,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MINECRAFTER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MINECRAFTER);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1632,8 +1632,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CROOKEDPENNY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CROOKEDPENNY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// This roll and the next each draw their own Math.random value, so both, one or
@@ -1659,8 +1659,8 @@ public class ItemuseOnKeyPressedProcedure {
 					{
 						Entity _entity = entity;
 						if (_entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOMB);
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					{
@@ -1676,8 +1676,8 @@ public class ItemuseOnKeyPressedProcedure {
 					{
 						Entity _entity = entity;
 						if (_entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.KEY);
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					{
@@ -1697,8 +1697,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MYSTERYGIFT);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MYSTERYGIFT);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1715,8 +1715,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ALABASTERBOX);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ALABASTERBOX);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Three independent 50% rolls: nothing with chance 0.125, all three with chance 0.125.
@@ -1758,8 +1758,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MAGICSKIN);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MAGICSKIN);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1784,8 +1784,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.RKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.RKEY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1809,8 +1809,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.SHARPKEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.SHARPKEY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1818,8 +1818,8 @@ public class ItemuseOnKeyPressedProcedure {
 				// takes one of each.
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KEY);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.KEY);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1835,8 +1835,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.WAVYCAP);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.WAVYCAP);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1858,8 +1858,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.BOOSTERPACK);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.BOOSTERPACK);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1925,8 +1925,8 @@ public class ItemuseOnKeyPressedProcedure {
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -1944,8 +1944,8 @@ public class ItemuseOnKeyPressedProcedure {
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -1963,8 +1963,8 @@ public class ItemuseOnKeyPressedProcedure {
 				{
 					Entity _entity = entity;
 					if (_entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.CONSOLATIONPRIZE);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -1973,8 +1973,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.EVILCHARM);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.EVILCHARM);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -1987,8 +1987,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.GLASSEYE);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.GLASSEYE);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2008,8 +2008,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.IBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.IBS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -2017,8 +2017,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.KNOCKOUTDROPS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.KNOCKOUTDROPS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2032,8 +2032,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.MOMSRING);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.MOMSRING);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2047,8 +2047,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.NANCYBOMBS);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.NANCYBOMBS);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2097,8 +2097,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.ROCKETINAJAR);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.ROCKETINAJAR);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
@@ -2114,8 +2114,8 @@ public class ItemuseOnKeyPressedProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheCraftingOfIsaacModItems.STAPLER);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(TheCraftingOfIsaacModItems.STAPLER);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
